@@ -1,0 +1,77 @@
+package com.bradelio.liveweatherforecast.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bradelio.liveweatherforecast.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView. Instances come only from inflate or
+ * bind, because the constructor is private.
+ */
+public final class LruuvwComBradelioLiveweatherforecastModuleCghxfuc72ActivityIwulra0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYaojzl;
+
+  private LruuvwComBradelioLiveweatherforecastModuleCghxfuc72ActivityIwulra0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYaojzl) {
+    this.rootView = rootView;
+    this.tvTextYaojzl = tvTextYaojzl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LruuvwComBradelioLiveweatherforecastModuleCghxfuc72ActivityIwulra0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LruuvwComBradelioLiveweatherforecastModuleCghxfuc72ActivityIwulra0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets matching layout parameters. Passing false keeps
+    // the inflater from attaching it, so it is added once, just below, and only when
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.lruuvw_com_bradelio_liveweatherforecast_module_cghxfuc72_activity_iwulra0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LruuvwComBradelioLiveweatherforecastModuleCghxfuc72ActivityIwulra0Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out of the block and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_yaojzl;
+      TextView tvTextYaojzl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYaojzl == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout. Any other view type fails here with a ClassCastException,
+      // not the missing-view message.
+      return new LruuvwComBradelioLiveweatherforecastModuleCghxfuc72ActivityIwulra0Binding((LinearLayout) rootView, tvTextYaojzl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

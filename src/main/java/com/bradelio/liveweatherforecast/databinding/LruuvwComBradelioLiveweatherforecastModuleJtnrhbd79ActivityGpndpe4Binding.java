@@ -1,0 +1,74 @@
+package com.bradelio.liveweatherforecast.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds a layout whose root is a LinearLayout and its one required TextView. bind is the only way
+ * in, so tvText is never null.
+ */
+public final class LruuvwComBradelioLiveweatherforecastModuleJtnrhbd79ActivityGpndpe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private LruuvwComBradelioLiveweatherforecastModuleJtnrhbd79ActivityGpndpe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LruuvwComBradelioLiveweatherforecastModuleJtnrhbd79ActivityGpndpe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LruuvwComBradelioLiveweatherforecastModuleJtnrhbd79ActivityGpndpe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent sets layout params only, and the view is attached below. A null parent is fine
+    // unless attachToParent is true.
+    View root = inflater.inflate(2131559000, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LruuvwComBradelioLiveweatherforecastModuleJtnrhbd79ActivityGpndpe4Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the view is missing, so the error below is thrown.
+    int id;
+    missingId: {
+      id = 2131363913;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new LruuvwComBradelioLiveweatherforecastModuleJtnrhbd79ActivityGpndpe4Binding((LinearLayout) rootView,
+          tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.bradelio.liveweatherforecast.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bradelio.liveweatherforecast.R;
+
+/**
+ * Holds a LinearLayout root and one required TextView. The constructor is private, so only inflate
+ * and bind can create one.
+ */
+public final class LruuvwComBradelioLiveweatherforecastModuleVzvtas18ActivityLebbrd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZyoewe;
+
+  private LruuvwComBradelioLiveweatherforecastModuleVzvtas18ActivityLebbrd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextZyoewe) {
+    this.rootView = rootView;
+    this.tvTextZyoewe = tvTextZyoewe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LruuvwComBradelioLiveweatherforecastModuleVzvtas18ActivityLebbrd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LruuvwComBradelioLiveweatherforecastModuleVzvtas18ActivityLebbrd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent gives the root its layout params without attaching it; attaching happens
+    // below, only when asked. attachToParent true with a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.lruuvw_com_bradelio_liveweatherforecast_module_vzvtas18_activity_lebbrd_3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LruuvwComBradelioLiveweatherforecastModuleVzvtas18ActivityLebbrd3Binding bind(
+      @NonNull View rootView) {
+
+    int id;
+    // A missing TextView breaks out to the throw, which names its id. A root that is not a
+    // LinearLayout fails the cast instead.
+    missingId: {
+      id = R.id.tv_text_zyoewe;
+      TextView tvTextZyoewe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZyoewe == null) {
+        break missingId;
+      }
+
+      return new LruuvwComBradelioLiveweatherforecastModuleVzvtas18ActivityLebbrd3Binding((LinearLayout) rootView, tvTextZyoewe);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

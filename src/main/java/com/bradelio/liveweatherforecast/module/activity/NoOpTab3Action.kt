@@ -1,0 +1,8 @@
+package com.bradelio.liveweatherforecast.module.activity
+
+/**
+ * Empty callback for the third tab; invoking it has no effect.
+ */
+object NoOpTab3Action : () -> Unit {
+    override fun invoke() {}
+}
