@@ -73,6 +73,8 @@ class SplashActivity : AhzySplashActivity() {
     //#region Timer
     var progressBar: ProgressBar? = null
     var timer: Timer? = null
+    // Activity already has a final setProgress(int), so the setter takes another JVM name.
+    @set:JvmName("setSplashProgress")
     var progress  = 0
     var progressing  = true
 

@@ -1,0 +1,12 @@
+package com.valsaria.wannianli.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class FragmentConstellationBindingImpl extends LayoutOnlyBinding {
+  public FragmentConstellationBindingImpl(@Nullable DataBindingComponent component, View root) {
+    super(component, root);
+  }
+}

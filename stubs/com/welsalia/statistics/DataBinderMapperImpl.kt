@@ -1,0 +1,4 @@
+// Stand-in for the data-binding mapper of one of the maker's libraries: it holds no layouts here.
+package com.welsalia.statistics
+
+class DataBinderMapperImpl : com.welsalia.base.DataBinderMapperImpl()
