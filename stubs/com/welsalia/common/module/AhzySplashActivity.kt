@@ -33,6 +33,7 @@ abstract class AhzySplashActivity : FragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(m())
+        r = !isTaskRoot
         if (p.a_2.d(this)) {
             runAdStep()
         } else {
