@@ -6,6 +6,7 @@ import android.app.AlertDialog
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.util.Log
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 
@@ -51,6 +52,7 @@ abstract class AhzySplashActivity : FragmentActivity() {
     }
 
     private fun runAdStep() {
+        Log.i("SplashAd", "no ad for ${o()}, none preloaded for ${v().flatMap { it.placementIds.toList() }}")
         Handler(Looper.getMainLooper()).post { q() }
     }
 }

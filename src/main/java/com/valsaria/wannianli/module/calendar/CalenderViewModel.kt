@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import com.bradelio.liveweatherforecast.module.base.MYBaseViewModel
 import com.nlf.calendar.Solar
+import com.valsaria.wannianli.data.bean.DateLunarEntity
 import com.valsaria.wannianli.data.db.HolidayDataBase
 import com.valsaria.wannianli.data.db.HolidayEntity
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -39,8 +40,8 @@ class CalenderViewModel(app: Application) : MYBaseViewModel(app) {
 
     private var viewModelAction: Fragment? = null
 
-    /** The 宜 and 忌 entries of a day. */
-    class DayInfo(val yi: List<String>, val ji: List<String>)
+    /** A day's lunar date and its 宜 and 忌 entries. */
+    class DayInfo(val date: SolarDate, val lunarDate: DateLunarEntity?, val yi: List<String>, val ji: List<String>)
 
     /** The fragment through which failures are reported. */
     fun setViewModelAction(fragment: Fragment) {
@@ -56,19 +57,26 @@ class CalenderViewModel(app: Application) : MYBaseViewModel(app) {
         val selected = Triple(year.get(), month.get(), day.get())
         return {
             val date = SolarDate(selected.first!!, selected.second!!, selected.third!!)
-            fragment.updateLunarDate(date)
+            // Selections load in parallel and share the fragment's lunarDate.
+            val lunarDate = synchronized(fragment) {
+                fragment.updateLunarDate(date)
+                fragment.lunarDate
+            }
             val lunar = Solar.fromYmd(date.year, date.month, date.day).lunar
-            DayInfo(lunar.dayYi, lunar.dayJi)
+            DayInfo(date, lunarDate, lunar.dayYi, lunar.dayJi)
         }
     }
 
+    /** Shows the day's info unless another day was selected meanwhile. */
     @Suppress("UNCHECKED_CAST")
     fun onDayInfoSuccess(fragment: CalenderFragment): (DayInfo) -> Unit = { info ->
-        fragment.lunarDate?.let {
-            lunarText.set("${it.lunarSitar}年 ${it.lunarAnimals} ${if (it.lunarMonth < 0) "闰" else ""}${abs(it.lunarMonth)}月${it.lunarChinese} ${it.lunarConstellations}座")
+        if (listOf(info.date.year, info.date.month, info.date.day) == listOf(year.get(), month.get(), day.get())) {
+            info.lunarDate?.let {
+                lunarText.set("${it.lunarSitar}年 ${it.lunarAnimals} ${if (it.lunarMonth < 0) "闰" else ""}${abs(it.lunarMonth)}月${it.lunarChinese} ${it.lunarConstellations}座")
+            }
+            (fragment.mViewBinding.yiRv.adapter as CommonAdapter<String>).submitList(info.yi)
+            (fragment.mViewBinding.jiRv.adapter as CommonAdapter<String>).submitList(info.ji)
         }
-        (fragment.mViewBinding.yiRv.adapter as CommonAdapter<String>).submitList(info.yi)
-        (fragment.mViewBinding.jiRv.adapter as CommonAdapter<String>).submitList(info.ji)
     }
 
     fun onDayInfoFailure(fragment: CalenderFragment): (Throwable) -> Unit = { report(it) }
