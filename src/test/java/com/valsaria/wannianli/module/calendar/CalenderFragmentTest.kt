@@ -102,6 +102,7 @@ class CalenderFragmentTest {
         val binding = fragment.mViewBinding
         assertTrue(binding is FragmentCalenderBindingImpl)
         assertEquals("${today.year}-${today.monthValue}", (binding.calendarView.getChildAt(0) as TextView).text)
+        binding.calendarView.cell(today.lengthOfMonth())
         assertEquals("${today.year}-${today.monthValue}-${today.dayOfMonth}", binding.tvDate.text.toString())
         assertEquals(8, (binding.yiRv.layoutManager as GridLayoutManager).spanCount)
 
