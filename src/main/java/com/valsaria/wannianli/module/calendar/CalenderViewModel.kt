@@ -99,9 +99,7 @@ class CalenderViewModel(app: Application) : MYBaseViewModel(app) {
         }
     }
 
-    fun onYearDataSuccess(): (List<HolidayEntity>) -> Unit = { holidays ->
-        holidays.forEach { holidayLiveData.value = it }
-    }
+    fun onYearDataSuccess(): (List<HolidayEntity>) -> Unit = onMonthDataSuccess(this)
 
     fun onYearDataError(viewModel: CalenderViewModel): (Throwable) -> Unit = { viewModel.report(it) }
 }
