@@ -112,4 +112,9 @@ class SplashActivity : AhzySplashActivity() {
             startProgressTimer()
         }
     }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
+    }
 }

@@ -253,7 +253,7 @@ class CalenderFragment :
 
         // Holidays arriving through the LiveData are marked in green, unlike the red markers from
         // the network fetch.
-        viewModel.holidayLiveData.observe(requireActivity()
+        viewModel.holidayLiveData.observe(viewLifecycleOwner
         ) { holiday->
 
             mViewBinding.calendarView.a(Calendar().apply {

@@ -15,6 +15,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import java.util.TimerTask
 
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
@@ -87,6 +89,17 @@ class SplashActivityTest {
         assertFalse(splash.progressing)
         ProgressUpdater(splash).run()
         assertEquals(100, splash.progress)
+    }
+
+    @Test
+    fun destroyingTheSplashCancelsItsTimer() {
+        acceptTerms()
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val timer = controller.get().timer!!
+        controller.destroy()
+        assertThrows(IllegalStateException::class.java) {
+            timer.schedule(object : TimerTask() { override fun run() {} }, 0)
+        }
     }
 
     @Test
