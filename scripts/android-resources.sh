@@ -11,7 +11,7 @@ for tool in aapt unzip; do
 done
 [ -f "$framework" ] || { echo "missing $framework: apt-get install -y android-framework-res" >&2; exit 1; }
 
-rm -rf "$target/aar" "$target/generated-sources/r" "$target/generated-sources/r-layout"
+rm -rf "$target/aar" "$target/generated-sources/r"
 mkdir -p "$target/aar" "$target/classes" "$target/generated-sources/r"
 res_args=()
 packages=()
@@ -37,15 +37,9 @@ extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -M AndroidManifest.xml -I "$framework" -S res "${res_args[@]}" \
   -J "$target/generated-sources/r" --extra-packages "$extra" -F "$target/resources.ap_"
 
-# The first commit's Java names com.valsaria.wannianli's layouts as the class R$layout, while its
-# Kotlin reads R.layout. javac resolves R$layout more than once only when it is a top-level class
-# and R.class is absent: after the Kotlin compile, the pom drops R and R$layout of that package and
-# compiles this top-level copy of R.layout.
-split="$target/generated-sources/r-layout/com/valsaria/wannianli"
-mkdir -p "$split"
-awk '/^    public static final class layout \{/ { print "package com.valsaria.wannianli;\npublic final class R$layout {"; on = 1; next }
-     on && /^    }/ { print "}"; exit }
-     on { print }' "$target/generated-sources/r/com/valsaria/wannianli/R.java" > "$split/R\$layout.java"
+# com.valsaria.wannianli keeps its own top-level class R$drawable (src/main/java), so its generated R
+# leaves out the nested class drawable, which has the same binary name.
+sed -i '/^    public static final class drawable {/,/^    }/d' "$target/generated-sources/r/com/valsaria/wannianli/R.java"
 
 mkdir -p "$target/test-classes/com/android/tools"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<EOF

@@ -79,30 +79,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMYIH = 18;
 
   /**
-   * Maps each R$layout id to a local constant from 1 to 18. SparseIntArray.get returns 0 for a
+   * Maps each R.layout id to a local constant from 1 to 18. SparseIntArray.get returns 0 for a
    * missing key, so 0 must never be used as a local constant.
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.dialog_constellation, LAYOUT_DIALOGCONSTELLATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.dialog_out_layout, LAYOUT_DIALOGOUTLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.dialog_select_time_lunar, LAYOUT_DIALOGSELECTTIMELUNAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.dialog_select_time_solor, LAYOUT_DIALOGSELECTTIMESOLOR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_almanac, LAYOUT_FRAGMENTALMANAC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_auspicious_day, LAYOUT_FRAGMENTAUSPICIOUSDAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_auspicious_day_more, LAYOUT_FRAGMENTAUSPICIOUSDAYMORE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_calender, LAYOUT_FRAGMENTCALENDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_constellation, LAYOUT_FRAGMENTCONSTELLATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_hour, LAYOUT_FRAGMENTHOUR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_should, LAYOUT_FRAGMENTSHOULD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_almanac_yi, LAYOUT_ITEMALMANACYI);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_auspicious_day, LAYOUT_ITEMAUSPICIOUSDAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_auspicious_day_more, LAYOUT_ITEMAUSPICIOUSDAYMORE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_constellation, LAYOUT_ITEMCONSTELLATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_day, LAYOUT_ITEMDAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_should, LAYOUT_ITEMSHOULD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_yi_h, LAYOUT_ITEMYIH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_constellation, LAYOUT_DIALOGCONSTELLATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_out_layout, LAYOUT_DIALOGOUTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_time_lunar, LAYOUT_DIALOGSELECTTIMELUNAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_time_solor, LAYOUT_DIALOGSELECTTIMESOLOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_almanac, LAYOUT_FRAGMENTALMANAC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auspicious_day, LAYOUT_FRAGMENTAUSPICIOUSDAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auspicious_day_more, LAYOUT_FRAGMENTAUSPICIOUSDAYMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_calender, LAYOUT_FRAGMENTCALENDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_constellation, LAYOUT_FRAGMENTCONSTELLATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hour, LAYOUT_FRAGMENTHOUR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_should, LAYOUT_FRAGMENTSHOULD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_almanac_yi, LAYOUT_ITEMALMANACYI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_auspicious_day, LAYOUT_ITEMAUSPICIOUSDAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_auspicious_day_more, LAYOUT_ITEMAUSPICIOUSDAYMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_constellation, LAYOUT_ITEMCONSTELLATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_day, LAYOUT_ITEMDAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_should, LAYOUT_ITEMSHOULD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_yi_h, LAYOUT_ITEMYIH);
   }
 
   @Override
@@ -335,24 +335,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
 
     static {
-      sKeys.put("layout/dialog_constellation_0", R$layout.dialog_constellation);
-      sKeys.put("layout/dialog_out_layout_0", R$layout.dialog_out_layout);
-      sKeys.put("layout/dialog_select_time_lunar_0", R$layout.dialog_select_time_lunar);
-      sKeys.put("layout/dialog_select_time_solor_0", R$layout.dialog_select_time_solor);
-      sKeys.put("layout/fragment_almanac_0", R$layout.fragment_almanac);
-      sKeys.put("layout/fragment_auspicious_day_0", R$layout.fragment_auspicious_day);
-      sKeys.put("layout/fragment_auspicious_day_more_0", R$layout.fragment_auspicious_day_more);
-      sKeys.put("layout/fragment_calender_0", R$layout.fragment_calender);
-      sKeys.put("layout/fragment_constellation_0", R$layout.fragment_constellation);
-      sKeys.put("layout/fragment_hour_0", R$layout.fragment_hour);
-      sKeys.put("layout/fragment_should_0", R$layout.fragment_should);
-      sKeys.put("layout/item_almanac_yi_0", R$layout.item_almanac_yi);
-      sKeys.put("layout/item_auspicious_day_0", R$layout.item_auspicious_day);
-      sKeys.put("layout/item_auspicious_day_more_0", R$layout.item_auspicious_day_more);
-      sKeys.put("layout/item_constellation_0", R$layout.item_constellation);
-      sKeys.put("layout/item_day_0", R$layout.item_day);
-      sKeys.put("layout/item_should_0", R$layout.item_should);
-      sKeys.put("layout/item_yi_h_0", R$layout.item_yi_h);
+      sKeys.put("layout/dialog_constellation_0", R.layout.dialog_constellation);
+      sKeys.put("layout/dialog_out_layout_0", R.layout.dialog_out_layout);
+      sKeys.put("layout/dialog_select_time_lunar_0", R.layout.dialog_select_time_lunar);
+      sKeys.put("layout/dialog_select_time_solor_0", R.layout.dialog_select_time_solor);
+      sKeys.put("layout/fragment_almanac_0", R.layout.fragment_almanac);
+      sKeys.put("layout/fragment_auspicious_day_0", R.layout.fragment_auspicious_day);
+      sKeys.put("layout/fragment_auspicious_day_more_0", R.layout.fragment_auspicious_day_more);
+      sKeys.put("layout/fragment_calender_0", R.layout.fragment_calender);
+      sKeys.put("layout/fragment_constellation_0", R.layout.fragment_constellation);
+      sKeys.put("layout/fragment_hour_0", R.layout.fragment_hour);
+      sKeys.put("layout/fragment_should_0", R.layout.fragment_should);
+      sKeys.put("layout/item_almanac_yi_0", R.layout.item_almanac_yi);
+      sKeys.put("layout/item_auspicious_day_0", R.layout.item_auspicious_day);
+      sKeys.put("layout/item_auspicious_day_more_0", R.layout.item_auspicious_day_more);
+      sKeys.put("layout/item_constellation_0", R.layout.item_constellation);
+      sKeys.put("layout/item_day_0", R.layout.item_day);
+      sKeys.put("layout/item_should_0", R.layout.item_should);
+      sKeys.put("layout/item_yi_h_0", R.layout.item_yi_h);
     }
   }
 }
