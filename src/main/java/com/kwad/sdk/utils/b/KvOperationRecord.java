@@ -25,6 +25,8 @@ public class KvOperationRecord extends com.kwad.sdk.commercial.c.a_2 {
         builder.append(", getFailedCount=");
         builder.append(this.getFailedCount);
         builder.append(", getSuccessCount=");
-        return androidx.constraintlayout.core.state.b_2.d(builder, this.getSuccessCount, '}');
+        builder.append(this.getSuccessCount);
+        builder.append('}');
+        return builder.toString();
     }
 }
