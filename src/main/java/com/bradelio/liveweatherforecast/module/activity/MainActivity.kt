@@ -22,8 +22,8 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
 
     companion object MainActivityLauncher {
-        fun start(any: FragmentActivity) {
-            e_2.a_2.b(any).startActivity(MainActivity::class.java, null)
+        fun start(activity: FragmentActivity) {
+            e_2.a_2.b(activity).startActivity(MainActivity::class.java, null)
         }
     }
 
@@ -51,7 +51,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         tabManager.setOnTabChangeListener(TabChangeListener(this))
         val tabHost = tabManager.mTabHost
         tabHost.c(tabHost.context, tabManager.mFragmentManager, tabManager.mContainerId)
-        val tabCount = TabManager.fragmentClasses.toTypedArray().size
+        val tabCount = TabManager.fragmentClasses.size
         for (index in 0 until tabCount) {
             // Later assignments overwrite earlier ones: title plus icon wins, then icon only, then
             // title only. Each list must hold at least tabCount entries.
@@ -64,11 +64,10 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
                 view = tabManager.createTabView(null, tabManager.getIconResIds()!![index])
             }
             if (tabManager.getTitleResIds() != null && tabManager.getIconResIds() != null) {
-                val iconResId = tabManager.getIconResIds()!![index]
-                view = tabManager.createTabView(tabManager.getTitleResIds()!![index], iconResId)
+                view = tabManager.createTabView(tabManager.getTitleResIds()!![index], tabManager.getIconResIds()!![index])
             }
             val tabSpec = tabHost.newTabSpec(index.toString()).setIndicator(view)
-            val clss = TabManager.fragmentClasses.toTypedArray()[index]
+            val clss = TabManager.fragmentClasses[index]
             tabSpec.setContent(StableFragmentTabHost.DummyTabFactory(tabHost.p))
             val tag = tabSpec.tag
             val tabInfo = StableFragmentTabHost.b_2(tag, clss)
@@ -93,9 +92,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         tabHost.setOnTabChangedListener(tabManager.mTabChangeListener)
         val currentIndex = tabManager.mCurrentIndex
         tabHost.currentTab = currentIndex
-        val titles = TabManager.titleResList.toTypedArray()
         // With no titles, a tab is highlighted only if a non-empty icon list exists.
-        if (titles.isEmpty()) {
+        if (TabManager.titleResList.isEmpty()) {
             val iconResIds = tabManager.getIconResIds()
             if (!iconResIds.isNullOrEmpty()) {
                 tabManager.updateIconTab(currentIndex, true)

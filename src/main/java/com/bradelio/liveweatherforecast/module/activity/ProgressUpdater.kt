@@ -7,7 +7,7 @@ class ProgressUpdater(private val activity: SplashActivity) : Runnable {
      */
     override fun run() {
         if (activity.progressing) {
-            activity.progress = (activity.progress) + 1
+            activity.progress = activity.progress + 1
             activity.progressBar?.setProgress(activity.progress)
             activity.progressing = activity.progress < 100
         }

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
+import com.bradelio.liveweatherforecast.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -108,7 +109,7 @@ class CalenderFragment :
             // Only entries flagged as holidays get the red "休" marker, but every entry is still
             // written to the database below.
             if(holyday?.holiday==true){
-                (mViewBinding.calendarView).a(Calendar().apply {
+                mViewBinding.calendarView.a(Calendar().apply {
                     setYear(year!!.toInt());setMonth(month!!.toInt());setDay(day!!.toInt())
                     schemeColor=Color.parseColor("#FF3333")
                     scheme="休"
@@ -228,7 +229,7 @@ class CalenderFragment :
         with(mViewBinding.yiRv) {
             layoutManager = GridLayoutManager(requireContext(), 8)
             adapter = object : CommonAdapter<String>(
-                28,
+                BR.item,
                 diffCallback = ListHelper.getSimpleItemCallback<String>(),
                 onItemClickListener = { item, position -> }
             ) {
@@ -243,7 +244,7 @@ class CalenderFragment :
         with(mViewBinding.jiRv) {
             layoutManager = GridLayoutManager(requireContext(), 8)
             adapter = object : CommonAdapter<String>(
-                28,
+                BR.item,
                 diffCallback = ListHelper.getSimpleItemCallback<String>(),
                 onItemClickListener = { item, position -> }
             ) {
@@ -267,8 +268,7 @@ class CalenderFragment :
             })
         }
 
-        val activity = requireActivity()
-        AhzyNativeAdHelper(activity, "native_ad_function").show(mViewBinding.calenderNativeAdView)
+        AhzyNativeAdHelper(requireActivity(), "native_ad_function").show(mViewBinding.calenderNativeAdView)
     }
 
 
