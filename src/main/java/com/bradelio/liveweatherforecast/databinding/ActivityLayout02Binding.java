@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 /**
  * Instances come only from bind, so the root and tvText are always both present.
  */
@@ -42,7 +44,7 @@ public final class ActivityLayout02Binding implements ViewBinding {
   public static ActivityLayout02Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand below so that inflate returns the root and not the parent.
-    View root = inflater.inflate(2131559012, parent, false);
+    View root = inflater.inflate(R.layout.activity_layout_02, parent, false);
     // Calling with true and a null parent throws.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityLayout02Binding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131363791;
+      id = R.id.tv_text_activity_layout_02;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing child skips construction and ends in the throw below.

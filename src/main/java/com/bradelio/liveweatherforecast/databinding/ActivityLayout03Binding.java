@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 /**
  * Both fields are set once, by bind, and are never null afterwards.
  */
@@ -43,7 +45,7 @@ public final class ActivityLayout03Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the new root; a given parent is still used for layout
     // params.
-    View root = inflater.inflate(2131559013, parent, false);
+    View root = inflater.inflate(R.layout.activity_layout_03, parent, false);
     // Requires a non-null parent whenever the flag is true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityLayout03Binding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131364013;
+      id = R.id.tv_text_activity_layout_03;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaks out to the throw, so no binding is built with a missing view.

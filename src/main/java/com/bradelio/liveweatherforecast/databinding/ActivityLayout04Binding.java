@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 /**
  * Wraps one inflated layout: the root and its single text view, both fixed after bind.
  */
@@ -42,7 +44,7 @@ public final class ActivityLayout04Binding implements ViewBinding {
   public static ActivityLayout04Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the inflated root itself, which bind needs.
-    View root = inflater.inflate(2131559014, parent, false);
+    View root = inflater.inflate(R.layout.activity_layout_04, parent, false);
     // A true flag with a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityLayout04Binding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131363715;
+      id = R.id.tv_text_activity_layout_04;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the block for the throw, which reports the missing id by name.

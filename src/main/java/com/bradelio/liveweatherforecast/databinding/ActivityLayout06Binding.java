@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 /**
  * Instances come only from bind, so the root and tvText are always set.
  */
@@ -42,7 +44,7 @@ public final class ActivityLayout06Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the new root, while a given parent still shapes its layout
     // params.
-    View root = inflater.inflate(2131559016, parent, false);
+    View root = inflater.inflate(R.layout.activity_layout_06, parent, false);
     // Calling with true and a null parent throws.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityLayout06Binding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131363704;
+      id = R.id.tv_text_activity_layout_06;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaks to the throw, so no binding holds a null view.

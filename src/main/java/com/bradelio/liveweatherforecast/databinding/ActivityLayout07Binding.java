@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 /**
  * Both fields are set once, by bind, and are never null afterwards.
  */
@@ -41,7 +43,7 @@ public final class ActivityLayout07Binding implements ViewBinding {
   public static ActivityLayout07Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the root itself, which bind expects.
-    View root = inflater.inflate(2131559017, parent, false);
+    View root = inflater.inflate(R.layout.activity_layout_07, parent, false);
     // A true flag requires a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityLayout07Binding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131363947;
+      id = R.id.tv_text_activity_layout_07;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Jumps past the return to the throw, which names the missing id.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 /**
  * Wraps one inflated layout whose root and text view are fixed once bind succeeds.
  */
@@ -43,7 +45,7 @@ public final class ActivityLayout08Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the root instead of the parent; the parent still supplies layout
     // params.
-    View root = inflater.inflate(2131559018, parent, false);
+    View root = inflater.inflate(R.layout.activity_layout_08, parent, false);
     // Requires a non-null parent whenever the flag is true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityLayout08Binding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131363833;
+      id = R.id.tv_text_activity_layout_08;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the block for the throw below.

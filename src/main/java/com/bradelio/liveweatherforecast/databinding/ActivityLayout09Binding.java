@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 /**
  * Both fields are set once, by bind, and are never null afterwards.
  */
@@ -43,7 +45,7 @@ public final class ActivityLayout09Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the new root, and a given parent still supplies layout
     // params.
-    View root = inflater.inflate(2131559019, parent, false);
+    View root = inflater.inflate(R.layout.activity_layout_09, parent, false);
     // Calling with true and a null parent throws.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityLayout09Binding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131363764;
+      id = R.id.tv_text_activity_layout_09;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaks to the throw, which reports the missing id by name.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 /**
  * Instances come only from bind, so the root and tvText are always both present.
  */
@@ -41,7 +43,7 @@ public final class ActivityLayout10Binding implements ViewBinding {
   public static ActivityLayout10Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the root rather than the parent; attaching happens below.
-    View root = inflater.inflate(2131559020, parent, false);
+    View root = inflater.inflate(R.layout.activity_layout_10, parent, false);
     // A true flag requires a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityLayout10Binding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131363834;
+      id = R.id.tv_text_activity_layout_10;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skips construction so that no binding holds a missing view.

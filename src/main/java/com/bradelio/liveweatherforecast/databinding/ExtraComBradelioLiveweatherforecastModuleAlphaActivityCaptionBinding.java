@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 /**
  * Binds a root LinearLayout and its tvText child; bind throws rather than build an instance
  * without tvText.
@@ -45,7 +47,7 @@ public final class ExtraComBradelioLiveweatherforecastModuleAlphaActivityCaption
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params, never attached by inflate; adding is done
     // below, so attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(2131559212, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_bradelio_liveweatherforecast_module_alpha_activity_caption, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +63,7 @@ public final class ExtraComBradelioLiveweatherforecastModuleAlphaActivityCaption
     // Breaking out skips the return; id is left holding the ID that was not found, for the error
     // message.
     missingId: {
-      id = 2131363693;
+      id = R.id.tv_text_extra_com_bradelio_liveweatherforecast_module_alpha_activity_caption;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

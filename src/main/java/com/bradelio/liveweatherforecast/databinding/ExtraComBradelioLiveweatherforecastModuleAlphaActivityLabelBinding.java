@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 /**
  * Wraps a root LinearLayout and its tvText child; bind never returns an instance whose tvText is
  * null.
@@ -45,7 +47,7 @@ public final class ExtraComBradelioLiveweatherforecastModuleAlphaActivityLabelBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so the parent only lends layout params; attaching happens
     // below, and attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(2131559211, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_bradelio_liveweatherforecast_module_alpha_activity_label, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +63,7 @@ public final class ExtraComBradelioLiveweatherforecastModuleAlphaActivityLabelBi
     // A break here means the lookup failed; id still holds the missing view's ID for the error
     // message.
     missingId: {
-      id = 2131363823;
+      id = R.id.tv_text_extra_com_bradelio_liveweatherforecast_module_alpha_activity_label;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

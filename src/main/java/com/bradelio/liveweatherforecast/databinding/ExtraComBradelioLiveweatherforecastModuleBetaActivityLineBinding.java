@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 /**
  * Wraps a root LinearLayout and its tvText child; bind never builds an instance with tvText null.
  */
@@ -44,7 +46,7 @@ public final class ExtraComBradelioLiveweatherforecastModuleBetaActivityLineBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends layout params only, with no attach; the add below throws if attachToParent
     // is true but parent is null.
-    View root = inflater.inflate(2131559217, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_bradelio_liveweatherforecast_module_beta_activity_line, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +62,7 @@ public final class ExtraComBradelioLiveweatherforecastModuleBetaActivityLineBind
     // A break here means tvText was not found; id is left holding its ID so the message names the
     // missing view.
     missingId: {
-      id = 2131364032;
+      id = R.id.tv_text_extra_com_bradelio_liveweatherforecast_module_beta_activity_line;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 /**
  * Holds a root LinearLayout and its tvText child; bind throws rather than return an instance whose
  * tvText is null.
@@ -45,7 +47,7 @@ public final class ExtraComBradelioLiveweatherforecastModuleBetaActivityMemoBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent only lends layout params; adding happens below, and a null
     // parent with attachToParent true throws there.
-    View root = inflater.inflate(2131559216, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_bradelio_liveweatherforecast_module_beta_activity_memo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +63,7 @@ public final class ExtraComBradelioLiveweatherforecastModuleBetaActivityMemoBind
     // Breaking out means the lookup returned null; id still holds that view's ID for the error
     // message.
     missingId: {
-      id = 2131364034;
+      id = R.id.tv_text_extra_com_bradelio_liveweatherforecast_module_beta_activity_memo;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

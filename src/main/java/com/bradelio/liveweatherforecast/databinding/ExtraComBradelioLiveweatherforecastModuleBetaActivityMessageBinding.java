@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 /**
  * Wraps a root LinearLayout and its tvText child; no instance is ever built with tvText null,
  * because bind throws instead.
@@ -45,7 +47,7 @@ public final class ExtraComBradelioLiveweatherforecastModuleBetaActivityMessageB
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; attaching is done below, where attachToParent true with
     // a null parent throws.
-    View root = inflater.inflate(2131559214, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_bradelio_liveweatherforecast_module_beta_activity_message, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +63,7 @@ public final class ExtraComBradelioLiveweatherforecastModuleBetaActivityMessageB
     // Leaving via break means tvText was not found; id keeps that view's ID so the message below
     // can name it.
     missingId: {
-      id = 2131364097;
+      id = R.id.tv_text_extra_com_bradelio_liveweatherforecast_module_beta_activity_message;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

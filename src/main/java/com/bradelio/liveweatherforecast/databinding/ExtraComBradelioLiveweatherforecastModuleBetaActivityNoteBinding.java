@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 /**
  * Holds a root LinearLayout and its tvText child; bind fails instead of returning an instance with
  * tvText null.
@@ -45,7 +47,7 @@ public final class ExtraComBradelioLiveweatherforecastModuleBetaActivityNoteBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent only supplies layout params; the add below throws
     // if attachToParent is true and parent is null.
-    View root = inflater.inflate(2131559213, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_bradelio_liveweatherforecast_module_beta_activity_note, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +63,7 @@ public final class ExtraComBradelioLiveweatherforecastModuleBetaActivityNoteBind
     // A break leaves this block only when the lookup fails; id still names the missing view for
     // the exception text.
     missingId: {
-      id = 2131364058;
+      id = R.id.tv_text_extra_com_bradelio_liveweatherforecast_module_beta_activity_note;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

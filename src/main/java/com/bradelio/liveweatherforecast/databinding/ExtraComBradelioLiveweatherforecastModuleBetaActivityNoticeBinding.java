@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 /**
  * Binds a root LinearLayout and its tvText child; bind throws rather than hand back an instance
  * missing tvText.
@@ -45,7 +47,7 @@ public final class ExtraComBradelioLiveweatherforecastModuleBetaActivityNoticeBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the parent just gives layout params; the explicit add below throws
     // when attachToParent is true and parent is null.
-    View root = inflater.inflate(2131559215, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_bradelio_liveweatherforecast_module_beta_activity_notice, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +63,7 @@ public final class ExtraComBradelioLiveweatherforecastModuleBetaActivityNoticeBi
     // A break means the lookup failed; id is left set to the missing view's ID for the exception
     // below.
     missingId: {
-      id = 2131364004;
+      id = R.id.tv_text_extra_com_bradelio_liveweatherforecast_module_beta_activity_notice;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 /**
  * Binds a root LinearLayout and its tvText child; bind throws instead of returning an instance
  * without tvText.
@@ -45,7 +47,7 @@ public final class ExtraComBradelioLiveweatherforecastModuleGammaActivityEntryBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false, so the parent gives only layout params; the add below throws
     // when attachToParent is true and parent is null.
-    View root = inflater.inflate(2131559218, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_bradelio_liveweatherforecast_module_gamma_activity_entry, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +63,7 @@ public final class ExtraComBradelioLiveweatherforecastModuleGammaActivityEntryBi
     // Breaking out means the lookup failed; id keeps the missing view's ID for the exception
     // message.
     missingId: {
-      id = 2131363907;
+      id = R.id.tv_text_extra_com_bradelio_liveweatherforecast_module_gamma_activity_entry;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

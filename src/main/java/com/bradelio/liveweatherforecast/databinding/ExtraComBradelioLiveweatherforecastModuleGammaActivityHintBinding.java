@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 /**
  * Wraps a root LinearLayout and its tvText child; bind never returns an instance with tvText null.
  */
@@ -44,7 +46,7 @@ public final class ExtraComBradelioLiveweatherforecastModuleGammaActivityHintBin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent only lends layout params; the add below throws if
     // attachToParent is true and parent is null.
-    View root = inflater.inflate(2131559220, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_bradelio_liveweatherforecast_module_gamma_activity_hint, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +61,7 @@ public final class ExtraComBradelioLiveweatherforecastModuleGammaActivityHintBin
     int id;
     // A break means tvText was not found; id is left set to its ID so the exception can name it.
     missingId: {
-      id = 2131363835;
+      id = R.id.tv_text_extra_com_bradelio_liveweatherforecast_module_gamma_activity_hint;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 /**
  * Holds a root LinearLayout and its tvText child; bind throws rather than build an instance whose
  * tvText is null.
@@ -45,7 +47,7 @@ public final class ExtraComBradelioLiveweatherforecastModuleGammaActivityTipBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is explicit below, and attachToParent
     // true with a null parent throws at addView.
-    View root = inflater.inflate(2131559219, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_bradelio_liveweatherforecast_module_gamma_activity_tip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +63,7 @@ public final class ExtraComBradelioLiveweatherforecastModuleGammaActivityTipBind
     // A break leaves this block only on a failed lookup; id still holds the missing view's ID for
     // the message.
     missingId: {
-      id = 2131363846;
+      id = R.id.tv_text_extra_com_bradelio_liveweatherforecast_module_gamma_activity_tip;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 public final class FillerComBradelioLiveweatherforecastModuleBetaActivityFirstBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FillerComBradelioLiveweatherforecastModuleBetaActivityFirstBi
   @NonNull
   public static FillerComBradelioLiveweatherforecastModuleBetaActivityFirstBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559243, parent, false);
+    View root = inflater.inflate(R.layout.filler_com_bradelio_liveweatherforecast_module_beta_activity_first, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class FillerComBradelioLiveweatherforecastModuleBetaActivityFirstBi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363638;
+      id = R.id.tv_text_filler_com_bradelio_liveweatherforecast_module_beta_activity_first;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

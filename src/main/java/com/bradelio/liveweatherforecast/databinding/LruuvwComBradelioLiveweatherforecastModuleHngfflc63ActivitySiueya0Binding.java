@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 public final class LruuvwComBradelioLiveweatherforecastModuleHngfflc63ActivitySiueya0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleHngfflc63ActivitySi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build fitting layout params. Attaching happens
     // below, so attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131558931, parent, false);
+    View root = inflater.inflate(R.layout.lruuvw_com_bradelio_liveweatherforecast_module_hngfflc63_activity_siueya0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleHngfflc63ActivitySi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363796;
+      id = R.id.tv_text_lruuvw_com_bradelio_liveweatherforecast_module_hngfflc63_activity_siueya0;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out of the block, so the exception can name the resource still held
       // in id.

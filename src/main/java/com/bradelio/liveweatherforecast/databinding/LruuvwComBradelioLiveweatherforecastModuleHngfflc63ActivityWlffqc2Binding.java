@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 public final class LruuvwComBradelioLiveweatherforecastModuleHngfflc63ActivityWlffqc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleHngfflc63ActivityWl
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is never attached during inflation. When attachToParent is true, parent must be
     // non-null, because addView is called on it directly.
-    View root = inflater.inflate(2131558932, parent, false);
+    View root = inflater.inflate(R.layout.lruuvw_com_bradelio_liveweatherforecast_module_hngfflc63_activity_wlffqc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleHngfflc63ActivityWl
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363788;
+      id = R.id.tv_text_lruuvw_com_bradelio_liveweatherforecast_module_hngfflc63_activity_wlffqc2;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // Breaking out skips construction and reaches the throw below, which reports the id of the
       // child that was not found.

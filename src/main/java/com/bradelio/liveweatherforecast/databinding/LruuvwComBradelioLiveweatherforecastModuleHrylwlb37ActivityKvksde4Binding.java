@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 public final class LruuvwComBradelioLiveweatherforecastModuleHrylwlb37ActivityKvksde4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleHrylwlb37ActivityKv
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params during inflation. With attachToParent true and parent
     // null, the addView call throws NullPointerException.
-    View root = inflater.inflate(2131558933, parent, false);
+    View root = inflater.inflate(R.layout.lruuvw_com_bradelio_liveweatherforecast_module_hrylwlb37_activity_kvksde4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleHrylwlb37ActivityKv
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363660;
+      id = R.id.tv_text_lruuvw_com_bradelio_liveweatherforecast_module_hrylwlb37_activity_kvksde4;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // When the child is absent, control leaves the block and the resource name of id goes into
       // the exception message.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 public final class LruuvwComBradelioLiveweatherforecastModuleHrylwlb37ActivityUtilrd3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleHrylwlb37ActivityUt
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation always passes false for attaching. Attaching is done by the addView call below,
     // which needs a non-null parent.
-    View root = inflater.inflate(2131558934, parent, false);
+    View root = inflater.inflate(R.layout.lruuvw_com_bradelio_liveweatherforecast_module_hrylwlb37_activity_utilrd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleHrylwlb37ActivityUt
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364107;
+      id = R.id.tv_text_lruuvw_com_bradelio_liveweatherforecast_module_hrylwlb37_activity_utilrd3;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A null lookup jumps past the constructor to the throw, so a binding never holds a null
       // tvText.

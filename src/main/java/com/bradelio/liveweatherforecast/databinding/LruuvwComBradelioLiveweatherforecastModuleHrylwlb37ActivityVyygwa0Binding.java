@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 public final class LruuvwComBradelioLiveweatherforecastModuleHrylwlb37ActivityVyygwa0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleHrylwlb37ActivityVy
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Here parent only shapes the layout params. If attachToParent is true, the parent must be
     // non-null, or addView throws NullPointerException.
-    View root = inflater.inflate(2131558935, parent, false);
+    View root = inflater.inflate(R.layout.lruuvw_com_bradelio_liveweatherforecast_module_hrylwlb37_activity_vyygwa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleHrylwlb37ActivityVy
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363708;
+      id = R.id.tv_text_lruuvw_com_bradelio_liveweatherforecast_module_hrylwlb37_activity_vyygwa0;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // Breaking out of the labeled block lets the code after it turn id into a resource name for
       // the error message.

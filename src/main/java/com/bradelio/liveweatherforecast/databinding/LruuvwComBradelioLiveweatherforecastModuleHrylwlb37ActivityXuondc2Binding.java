@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 public final class LruuvwComBradelioLiveweatherforecastModuleHrylwlb37ActivityXuondc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleHrylwlb37ActivityXu
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflated view is never attached during inflation. The addView call below does the
     // attaching, so attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131558936, parent, false);
+    View root = inflater.inflate(R.layout.lruuvw_com_bradelio_liveweatherforecast_module_hrylwlb37_activity_xuondc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleHrylwlb37ActivityXu
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364076;
+      id = R.id.tv_text_lruuvw_com_bradelio_liveweatherforecast_module_hrylwlb37_activity_xuondc2;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A missing child view exits the block, and the id is then reported by resource name in a
       // NullPointerException.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 public final class LruuvwComBradelioLiveweatherforecastModuleHrylwlb37ActivityYqbipb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleHrylwlb37ActivityYq
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params at inflation. Attaching happens separately, and
     // calling addView on a null parent throws NullPointerException.
-    View root = inflater.inflate(2131558937, parent, false);
+    View root = inflater.inflate(R.layout.lruuvw_com_bradelio_liveweatherforecast_module_hrylwlb37_activity_yqbipb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleHrylwlb37ActivityYq
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364037;
+      id = R.id.tv_text_lruuvw_com_bradelio_liveweatherforecast_module_hrylwlb37_activity_yqbipb1;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // On a null lookup the block ends early, and the throw below names the missing resource from
       // id.

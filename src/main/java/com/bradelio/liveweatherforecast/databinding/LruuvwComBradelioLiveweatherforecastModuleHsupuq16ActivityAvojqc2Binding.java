@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 public final class LruuvwComBradelioLiveweatherforecastModuleHsupuq16ActivityAvojqc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleHsupuq16ActivityAvo
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is kept out of the inflate call and done by addView below. That call needs a
     // non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131558938, parent, false);
+    View root = inflater.inflate(R.layout.lruuvw_com_bradelio_liveweatherforecast_module_hsupuq16_activity_avojqc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleHsupuq16ActivityAvo
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363860;
+      id = R.id.tv_text_lruuvw_com_bradelio_liveweatherforecast_module_hsupuq16_activity_avojqc2;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // Leaving the block here means no binding is built. The code that follows converts id to its
       // resource name for the exception.

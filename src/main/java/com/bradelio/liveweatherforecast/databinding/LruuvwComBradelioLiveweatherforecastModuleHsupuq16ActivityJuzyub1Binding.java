@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 public final class LruuvwComBradelioLiveweatherforecastModuleHsupuq16ActivityJuzyub1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleHsupuq16ActivityJuz
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends only layout params while inflating. With attachToParent true, a null parent
     // makes addView throw NullPointerException.
-    View root = inflater.inflate(2131558939, parent, false);
+    View root = inflater.inflate(R.layout.lruuvw_com_bradelio_liveweatherforecast_module_hsupuq16_activity_juzyub1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleHsupuq16ActivityJuz
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363980;
+      id = R.id.tv_text_lruuvw_com_bradelio_liveweatherforecast_module_hsupuq16_activity_juzyub1;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A missing child exits the labeled block, so the following throw can report which resource
       // id was not found.

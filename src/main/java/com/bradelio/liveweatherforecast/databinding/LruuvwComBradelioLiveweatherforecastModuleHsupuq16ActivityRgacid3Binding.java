@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 public final class LruuvwComBradelioLiveweatherforecastModuleHsupuq16ActivityRgacid3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleHsupuq16ActivityRga
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflate call never attaches the view; the addView call below does. That call requires a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131558940, parent, false);
+    View root = inflater.inflate(R.layout.lruuvw_com_bradelio_liveweatherforecast_module_hsupuq16_activity_rgacid3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleHsupuq16ActivityRga
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363959;
+      id = R.id.tv_text_lruuvw_com_bradelio_liveweatherforecast_module_hsupuq16_activity_rgacid3;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // Breaking out skips the constructor. The id is then turned into a resource name for the
       // NullPointerException message.

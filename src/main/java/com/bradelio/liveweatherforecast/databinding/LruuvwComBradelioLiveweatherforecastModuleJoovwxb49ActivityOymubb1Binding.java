@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 /**
  * Holds a layout whose root is a LinearLayout and its one required TextView. Instances come only
  * from bind, which checks for the child first.
@@ -45,7 +47,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleJoovwxb49ActivityOy
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so its layout params apply to the root. The view is added by hand
     // below, so attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131558991, parent, false);
+    View root = inflater.inflate(R.layout.lruuvw_com_bradelio_liveweatherforecast_module_joovwxb49_activity_oymubb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleJoovwxb49ActivityOy
     // Leaves the block when the view is missing, so the error below is thrown.
     int id;
     missingId: {
-      id = 2131364087;
+      id = R.id.tv_text_lruuvw_com_bradelio_liveweatherforecast_module_joovwxb49_activity_oymubb1;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 /**
  * Holds a layout whose root is a LinearLayout and its one required TextView. Instances come only
  * from bind, which checks for the child first.
@@ -45,7 +47,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleJoovwxb49ActivityPl
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Adding happens below, so passing attachToParent true
     // with a null parent fails there.
-    View root = inflater.inflate(2131558992, parent, false);
+    View root = inflater.inflate(R.layout.lruuvw_com_bradelio_liveweatherforecast_module_joovwxb49_activity_pluwpe4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleJoovwxb49ActivityPl
     // Leaves the block when the view is missing, so the error below is thrown.
     int id;
     missingId: {
-      id = 2131363811;
+      id = R.id.tv_text_lruuvw_com_bradelio_liveweatherforecast_module_joovwxb49_activity_pluwpe4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 /**
  * Holds a layout whose root is a LinearLayout and its one required TextView. bind is the only way
  * in, so tvText is never null.
@@ -45,7 +47,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleJrdgyg6ActivityAdeh
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with false so that bind runs on the detached root. The parent still sets its layout
     // params, and must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131558993, parent, false);
+    View root = inflater.inflate(R.layout.lruuvw_com_bradelio_liveweatherforecast_module_jrdgyg6_activity_adehzd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleJrdgyg6ActivityAdeh
     // Leaves the block when the view is missing, so the error below is thrown.
     int id;
     missingId: {
-      id = 2131364116;
+      id = R.id.tv_text_lruuvw_com_bradelio_liveweatherforecast_module_jrdgyg6_activity_adehzd3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

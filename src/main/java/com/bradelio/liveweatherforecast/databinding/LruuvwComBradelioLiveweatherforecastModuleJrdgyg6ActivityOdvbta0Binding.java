@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 /**
  * Holds a layout whose root is a LinearLayout and its one required TextView. bind is the only way
  * in, so tvText is never null.
@@ -45,7 +47,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleJrdgyg6ActivityOdvb
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent sets layout params only, and the view is attached below. A null parent is fine
     // unless attachToParent is true.
-    View root = inflater.inflate(2131558996, parent, false);
+    View root = inflater.inflate(R.layout.lruuvw_com_bradelio_liveweatherforecast_module_jrdgyg6_activity_odvbta0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleJrdgyg6ActivityOdvb
     // Leaves the block when the view is missing, so the error below is thrown.
     int id;
     missingId: {
-      id = 2131363855;
+      id = R.id.tv_text_lruuvw_com_bradelio_liveweatherforecast_module_jrdgyg6_activity_odvbta0;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 /**
  * Holds the root LinearLayout and its required message view. The constructor is private, so
  * instances come only from bind.
@@ -45,7 +47,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleMonoqx23ActivityAhq
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent lets it supply layout params without attaching the view. Adding to the
     // parent afterwards is optional, and parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131559078, parent, false);
+    View root = inflater.inflate(R.layout.lruuvw_com_bradelio_liveweatherforecast_module_monoqx23_activity_ahqqga0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleMonoqx23ActivityAhq
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131363964;
+      id = R.id.message_lruuvw_com_bradelio_liveweatherforecast_module_monoqx23_activity_ahqqga0;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;

@@ -47,7 +47,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleNsctikc62ActivityRz
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the inflater take layout params from it without attaching.
     // Attaching then happens once, below, so parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131559101, parent, false);
+    View root = inflater.inflate(R.layout.lruuvw_com_bradelio_liveweatherforecast_module_nsctikc62_activity_rzrxqa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

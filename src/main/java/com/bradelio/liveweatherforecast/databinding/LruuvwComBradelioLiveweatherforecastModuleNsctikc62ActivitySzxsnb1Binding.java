@@ -47,7 +47,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleNsctikc62ActivitySz
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach; parent only supplies layout params. When
     // attachToParent is true, parent must not be null, or addView throws.
-    View root = inflater.inflate(2131559102, parent, false);
+    View root = inflater.inflate(R.layout.lruuvw_com_bradelio_liveweatherforecast_module_nsctikc62_activity_szxsnb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

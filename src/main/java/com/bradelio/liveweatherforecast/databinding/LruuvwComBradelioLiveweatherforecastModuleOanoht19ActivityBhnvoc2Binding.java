@@ -47,7 +47,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleOanoht19ActivityBhn
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the root only gets layout params from parent and is added separately below.
     // attachToParent true with a null parent fails at addView.
-    View root = inflater.inflate(2131559103, parent, false);
+    View root = inflater.inflate(R.layout.lruuvw_com_bradelio_liveweatherforecast_module_oanoht19_activity_bhnvoc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleOanoht19ActivityEnm
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used here only for layout params; attaching is done by addView below. Callers
     // passing true must also pass a non-null parent.
-    View root = inflater.inflate(2131559104, parent, false);
+    View root = inflater.inflate(R.layout.lruuvw_com_bradelio_liveweatherforecast_module_oanoht19_activity_enmzbd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleOanoht19ActivityGrc
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps the inflater from attaching, so the view is added to parent at
     // most once. A null parent is allowed only when attachToParent is false.
-    View root = inflater.inflate(2131559105, parent, false);
+    View root = inflater.inflate(R.layout.lruuvw_com_bradelio_liveweatherforecast_module_oanoht19_activity_grcmna0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

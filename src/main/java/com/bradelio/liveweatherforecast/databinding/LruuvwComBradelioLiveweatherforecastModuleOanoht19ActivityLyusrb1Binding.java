@@ -47,7 +47,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleOanoht19ActivityLyu
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; the single attach happens in addView below.
     // attachToParent true with a null parent throws there.
-    View root = inflater.inflate(2131559106, parent, false);
+    View root = inflater.inflate(R.layout.lruuvw_com_bradelio_liveweatherforecast_module_oanoht19_activity_lyusrb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleOanoht19ActivityUaq
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag leaves attaching to the addView call below, while parent still shapes the
     // layout params. Parent must be non-null if attachToParent is true.
-    View root = inflater.inflate(2131559107, parent, false);
+    View root = inflater.inflate(R.layout.lruuvw_com_bradelio_liveweatherforecast_module_oanoht19_activity_uaqiie4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

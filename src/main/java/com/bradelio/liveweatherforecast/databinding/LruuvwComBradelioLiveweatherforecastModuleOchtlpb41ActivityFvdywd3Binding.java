@@ -47,7 +47,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleOchtlpb41ActivityFv
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; the view is not attached here. With attachToParent
     // true, a null parent fails at addView.
-    View root = inflater.inflate(2131559108, parent, false);
+    View root = inflater.inflate(R.layout.lruuvw_com_bradelio_liveweatherforecast_module_ochtlpb41_activity_fvdywd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleOchtlpb41ActivityGr
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false means addView below is the only attach. A caller passing true must also
     // pass a non-null parent.
-    View root = inflater.inflate(2131559109, parent, false);
+    View root = inflater.inflate(R.layout.lruuvw_com_bradelio_liveweatherforecast_module_ochtlpb41_activity_grrwcb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

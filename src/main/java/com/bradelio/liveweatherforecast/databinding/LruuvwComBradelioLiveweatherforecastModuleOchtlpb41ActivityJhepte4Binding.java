@@ -47,7 +47,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleOchtlpb41ActivityJh
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater only reads layout params from parent; attaching is left to addView below. A
     // null parent is valid only while attachToParent is false.
-    View root = inflater.inflate(2131559110, parent, false);
+    View root = inflater.inflate(R.layout.lruuvw_com_bradelio_liveweatherforecast_module_ochtlpb41_activity_jhepte4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 public final class LruuvwComBradelioLiveweatherforecastModuleSdbqdh7ActivityUcuydb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleSdbqdh7ActivityUcuy
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent only supplies layout params; the addView below attaches
     // it, so parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131559199, parent, false);
+    View root = inflater.inflate(R.layout.lruuvw_com_bradelio_liveweatherforecast_module_sdbqdh7_activity_ucuydb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleSdbqdh7ActivityUcuy
     // A break skips the constructor and falls through to the throw below, so a binding is built
     // only once the child view is found.
     missingId: {
-      id = 2131363769;
+      id = R.id.tv_text_lruuvw_com_bradelio_liveweatherforecast_module_sdbqdh7_activity_ucuydb1;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

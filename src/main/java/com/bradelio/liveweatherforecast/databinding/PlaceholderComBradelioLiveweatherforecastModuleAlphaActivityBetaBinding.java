@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView; instances come only from inflate or
  * bind.
@@ -45,7 +47,7 @@ public final class PlaceholderComBradelioLiveweatherforecastModuleAlphaActivityB
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. Attaching happens below, so bind always gets
     // the layout root.
-    View root = inflater.inflate(2131559002, parent, false);
+    View root = inflater.inflate(R.layout.placeholder_com_bradelio_liveweatherforecast_module_alpha_activity_beta, parent, false);
     // When attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class PlaceholderComBradelioLiveweatherforecastModuleAlphaActivityB
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131363734;
+      id = R.id.text_beta_placeholder_com_bradelio_liveweatherforecast_module_alpha_activity_beta;
       TextView textBeta = ViewBindings.findChildViewById(rootView, id);
       if (textBeta == null) {
         break missingId;

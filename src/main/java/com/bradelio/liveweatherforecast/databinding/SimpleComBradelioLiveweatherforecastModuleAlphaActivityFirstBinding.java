@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 public final class SimpleComBradelioLiveweatherforecastModuleAlphaActivityFirstBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SimpleComBradelioLiveweatherforecastModuleAlphaActivityFirstB
   public static SimpleComBradelioLiveweatherforecastModuleAlphaActivityFirstBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131559111, parent, false);
+    View root = inflater.inflate(R.layout.simple_com_bradelio_liveweatherforecast_module_alpha_activity_first, parent, false);
     // Inflating with attachToRoot false returns the layout's own root rather than the parent, so
     // bind always receives that root. With attachToParent true, parent must be non-null.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class SimpleComBradelioLiveweatherforecastModuleAlphaActivityFirstB
     int id;
     missingId: {
       // resource id of the text view
-      id = 2131363868;
+      id = R.id.text_simple_com_bradelio_liveweatherforecast_module_alpha_activity_first;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

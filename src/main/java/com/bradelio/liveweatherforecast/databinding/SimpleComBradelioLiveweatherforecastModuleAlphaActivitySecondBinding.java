@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 public final class SimpleComBradelioLiveweatherforecastModuleAlphaActivitySecondBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SimpleComBradelioLiveweatherforecastModuleAlphaActivitySecond
   public static SimpleComBradelioLiveweatherforecastModuleAlphaActivitySecondBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131559112, parent, false);
+    View root = inflater.inflate(R.layout.simple_com_bradelio_liveweatherforecast_module_alpha_activity_second, parent, false);
     // The parent is passed to inflate only for its layout params; attaching happens here so bind
     // gets the inflated root, not the parent. A null parent with attachToParent true throws.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class SimpleComBradelioLiveweatherforecastModuleAlphaActivitySecond
     int id;
     missingId: {
       // resource id of the text view
-      id = 2131363740;
+      id = R.id.text_simple_com_bradelio_liveweatherforecast_module_alpha_activity_second;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

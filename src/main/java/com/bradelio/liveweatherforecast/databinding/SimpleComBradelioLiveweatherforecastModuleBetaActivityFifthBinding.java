@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 public final class SimpleComBradelioLiveweatherforecastModuleBetaActivityFifthBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SimpleComBradelioLiveweatherforecastModuleBetaActivityFifthBi
   public static SimpleComBradelioLiveweatherforecastModuleBetaActivityFifthBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131559117, parent, false);
+    View root = inflater.inflate(R.layout.simple_com_bradelio_liveweatherforecast_module_beta_activity_fifth, parent, false);
     // The parent supplies layout params during inflate but attaching waits until here, so bind
     // works on the layout root. attachToParent true with a null parent throws.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class SimpleComBradelioLiveweatherforecastModuleBetaActivityFifthBi
     int id;
     missingId: {
       // resource id of the text view
-      id = 2131364102;
+      id = R.id.text_simple_com_bradelio_liveweatherforecast_module_beta_activity_fifth;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 public final class SimpleComBradelioLiveweatherforecastModuleBetaActivityFirstBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SimpleComBradelioLiveweatherforecastModuleBetaActivityFirstBi
   public static SimpleComBradelioLiveweatherforecastModuleBetaActivityFirstBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131559113, parent, false);
+    View root = inflater.inflate(R.layout.simple_com_bradelio_liveweatherforecast_module_beta_activity_first, parent, false);
     // With attachToRoot false, inflate returns the new root itself; it is added separately so bind
     // never sees the parent. Passing true with a null parent throws NullPointerException.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class SimpleComBradelioLiveweatherforecastModuleBetaActivityFirstBi
     int id;
     missingId: {
       // resource id of the text view
-      id = 2131363884;
+      id = R.id.text_simple_com_bradelio_liveweatherforecast_module_beta_activity_first;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

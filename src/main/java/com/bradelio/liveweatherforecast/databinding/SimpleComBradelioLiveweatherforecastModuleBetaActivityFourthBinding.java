@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 public final class SimpleComBradelioLiveweatherforecastModuleBetaActivityFourthBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SimpleComBradelioLiveweatherforecastModuleBetaActivityFourthB
   public static SimpleComBradelioLiveweatherforecastModuleBetaActivityFourthBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131559116, parent, false);
+    View root = inflater.inflate(R.layout.simple_com_bradelio_liveweatherforecast_module_beta_activity_fourth, parent, false);
     // inflate with attachToRoot false hands back the inflated root, so bind gets that view;
     // attaching is done here instead. With attachToParent true, parent must not be null.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class SimpleComBradelioLiveweatherforecastModuleBetaActivityFourthB
     int id;
     missingId: {
       // resource id of the text view
-      id = 2131363680;
+      id = R.id.text_simple_com_bradelio_liveweatherforecast_module_beta_activity_fourth;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

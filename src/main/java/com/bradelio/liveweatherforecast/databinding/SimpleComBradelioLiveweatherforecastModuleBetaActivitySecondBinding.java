@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 public final class SimpleComBradelioLiveweatherforecastModuleBetaActivitySecondBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SimpleComBradelioLiveweatherforecastModuleBetaActivitySecondB
   public static SimpleComBradelioLiveweatherforecastModuleBetaActivitySecondBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131559114, parent, false);
+    View root = inflater.inflate(R.layout.simple_com_bradelio_liveweatherforecast_module_beta_activity_second, parent, false);
     // Attaching after inflating keeps the returned view the layout's root; inflate with
     // attachToRoot true would return the parent instead. attachToParent true needs a non-null
     // parent.
@@ -56,7 +58,7 @@ public final class SimpleComBradelioLiveweatherforecastModuleBetaActivitySecondB
     int id;
     missingId: {
       // resource id of the text view
-      id = 2131363829;
+      id = R.id.text_simple_com_bradelio_liveweatherforecast_module_beta_activity_second;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 public final class SimpleComBradelioLiveweatherforecastModuleBetaActivityThirdBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SimpleComBradelioLiveweatherforecastModuleBetaActivityThirdBi
   public static SimpleComBradelioLiveweatherforecastModuleBetaActivityThirdBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131559115, parent, false);
+    View root = inflater.inflate(R.layout.simple_com_bradelio_liveweatherforecast_module_beta_activity_third, parent, false);
     // Attaching here instead of inside inflate keeps root as the layout's own view for bind. A
     // null parent combined with attachToParent true causes a NullPointerException.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class SimpleComBradelioLiveweatherforecastModuleBetaActivityThirdBi
     int id;
     missingId: {
       // resource id of the text view
-      id = 2131363667;
+      id = R.id.text_simple_com_bradelio_liveweatherforecast_module_beta_activity_third;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

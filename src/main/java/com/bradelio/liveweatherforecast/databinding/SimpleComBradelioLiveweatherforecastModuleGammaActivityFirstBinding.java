@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 public final class SimpleComBradelioLiveweatherforecastModuleGammaActivityFirstBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SimpleComBradelioLiveweatherforecastModuleGammaActivityFirstB
   public static SimpleComBradelioLiveweatherforecastModuleGammaActivityFirstBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131559118, parent, false);
+    View root = inflater.inflate(R.layout.simple_com_bradelio_liveweatherforecast_module_gamma_activity_first, parent, false);
     // Because attachToRoot is false, inflate returns the layout's root and not the parent;
     // attaching is done here. A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class SimpleComBradelioLiveweatherforecastModuleGammaActivityFirstB
     int id;
     missingId: {
       // resource id of the text view
-      id = 2131363883;
+      id = R.id.text_simple_com_bradelio_liveweatherforecast_module_gamma_activity_first;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

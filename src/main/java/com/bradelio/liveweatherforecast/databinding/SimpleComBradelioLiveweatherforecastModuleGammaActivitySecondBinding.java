@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 public final class SimpleComBradelioLiveweatherforecastModuleGammaActivitySecondBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SimpleComBradelioLiveweatherforecastModuleGammaActivitySecond
   public static SimpleComBradelioLiveweatherforecastModuleGammaActivitySecondBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131559119, parent, false);
+    View root = inflater.inflate(R.layout.simple_com_bradelio_liveweatherforecast_module_gamma_activity_second, parent, false);
     // Attaching after inflate keeps root the inflated layout view, which is what bind expects;
     // inflating attached would return the parent. Requires parent non-null when attachToParent is
     // true.
@@ -56,7 +58,7 @@ public final class SimpleComBradelioLiveweatherforecastModuleGammaActivitySecond
     int id;
     missingId: {
       // resource id of the text view
-      id = 2131364082;
+      id = R.id.text_simple_com_bradelio_liveweatherforecast_module_gamma_activity_second;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bradelio.liveweatherforecast.R;
+
 public final class SimpleComBradelioLiveweatherforecastModuleGammaActivityThirdBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SimpleComBradelioLiveweatherforecastModuleGammaActivityThirdB
   public static SimpleComBradelioLiveweatherforecastModuleGammaActivityThirdBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131559120, parent, false);
+    View root = inflater.inflate(R.layout.simple_com_bradelio_liveweatherforecast_module_gamma_activity_third, parent, false);
     // inflate with attachToRoot false returns the new view, not the parent, so bind gets the
     // layout's root; attaching happens here. A null parent with attachToParent true throws.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class SimpleComBradelioLiveweatherforecastModuleGammaActivityThirdB
     int id;
     missingId: {
       // resource id of the text view
-      id = 2131363780;
+      id = R.id.text_simple_com_bradelio_liveweatherforecast_module_gamma_activity_third;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
