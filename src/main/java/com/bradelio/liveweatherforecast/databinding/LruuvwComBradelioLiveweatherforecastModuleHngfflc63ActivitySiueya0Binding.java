@@ -56,7 +56,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleHngfflc63ActivitySi
     int id;
     missingId: {
       id = R.id.tv_text_lruuvw_com_bradelio_liveweatherforecast_module_hngfflc63_activity_siueya0;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out of the block, so the exception can name the resource still held
       // in id.
       if (tvText == null) {

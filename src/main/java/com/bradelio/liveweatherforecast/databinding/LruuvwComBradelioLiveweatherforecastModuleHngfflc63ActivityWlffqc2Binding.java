@@ -56,7 +56,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleHngfflc63ActivityWl
     int id;
     missingId: {
       id = R.id.tv_text_lruuvw_com_bradelio_liveweatherforecast_module_hngfflc63_activity_wlffqc2;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Breaking out skips construction and reaches the throw below, which reports the id of the
       // child that was not found.
       if (tvText == null) {

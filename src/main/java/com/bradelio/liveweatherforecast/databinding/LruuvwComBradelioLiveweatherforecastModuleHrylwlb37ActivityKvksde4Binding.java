@@ -56,7 +56,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleHrylwlb37ActivityKv
     int id;
     missingId: {
       id = R.id.tv_text_lruuvw_com_bradelio_liveweatherforecast_module_hrylwlb37_activity_kvksde4;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // When the child is absent, control leaves the block and the resource name of id goes into
       // the exception message.
       if (tvText == null) {

@@ -56,7 +56,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleHrylwlb37ActivityUt
     int id;
     missingId: {
       id = R.id.tv_text_lruuvw_com_bradelio_liveweatherforecast_module_hrylwlb37_activity_utilrd3;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A null lookup jumps past the constructor to the throw, so a binding never holds a null
       // tvText.
       if (tvText == null) {

@@ -56,7 +56,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleHrylwlb37ActivityVy
     int id;
     missingId: {
       id = R.id.tv_text_lruuvw_com_bradelio_liveweatherforecast_module_hrylwlb37_activity_vyygwa0;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Breaking out of the labeled block lets the code after it turn id into a resource name for
       // the error message.
       if (tvText == null) {

@@ -56,7 +56,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleHrylwlb37ActivityXu
     int id;
     missingId: {
       id = R.id.tv_text_lruuvw_com_bradelio_liveweatherforecast_module_hrylwlb37_activity_xuondc2;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child view exits the block, and the id is then reported by resource name in a
       // NullPointerException.
       if (tvText == null) {

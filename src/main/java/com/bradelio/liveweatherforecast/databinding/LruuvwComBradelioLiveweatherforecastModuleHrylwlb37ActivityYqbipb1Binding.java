@@ -56,7 +56,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleHrylwlb37ActivityYq
     int id;
     missingId: {
       id = R.id.tv_text_lruuvw_com_bradelio_liveweatherforecast_module_hrylwlb37_activity_yqbipb1;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // On a null lookup the block ends early, and the throw below names the missing resource from
       // id.
       if (tvText == null) {

@@ -56,7 +56,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleHsupuq16ActivityAvo
     int id;
     missingId: {
       id = R.id.tv_text_lruuvw_com_bradelio_liveweatherforecast_module_hsupuq16_activity_avojqc2;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Leaving the block here means no binding is built. The code that follows converts id to its
       // resource name for the exception.
       if (tvText == null) {

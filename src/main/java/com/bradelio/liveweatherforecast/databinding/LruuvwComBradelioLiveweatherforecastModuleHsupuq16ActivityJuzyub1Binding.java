@@ -56,7 +56,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleHsupuq16ActivityJuz
     int id;
     missingId: {
       id = R.id.tv_text_lruuvw_com_bradelio_liveweatherforecast_module_hsupuq16_activity_juzyub1;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child exits the labeled block, so the following throw can report which resource
       // id was not found.
       if (tvText == null) {

@@ -56,7 +56,7 @@ public final class LruuvwComBradelioLiveweatherforecastModuleHsupuq16ActivityRga
     int id;
     missingId: {
       id = R.id.tv_text_lruuvw_com_bradelio_liveweatherforecast_module_hsupuq16_activity_rgacid3;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Breaking out skips the constructor. The id is then turned into a resource name for the
       // NullPointerException message.
       if (tvText == null) {
