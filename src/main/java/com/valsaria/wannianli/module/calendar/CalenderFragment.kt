@@ -20,6 +20,7 @@ import com.valsaria.wannianli.databinding.FragmentCalenderBinding
 import com.valsaria.wannianli.databinding.ItemAlmanacYiBinding
 import com.valsaria.wannianli.module.base.MYBaseFragment
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import lunar.LunarDate
 import lunar.SolarDate
 import lunartable.ConstellationTable
@@ -72,7 +73,9 @@ class CalenderFragment :
                             )
                         } else {
                             val json =
-                                moshi.adapter<Map<String, Any>>(ParamsMapTypeToken().type).toJson(httpRequest.params)
+                                moshi.adapter<Map<String, Any>>(
+                                    Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java)
+                                ).toJson(httpRequest.params)
                             val requestBody =
                                 json.toRequestBody("application/json".toMediaTypeOrNull())
                             postJson(
