@@ -43,18 +43,18 @@ class SplashActivity : AhzySplashActivity() {
             CityDataStore.loadData(
                 {
                     // Procurar a cidade marcada como local
-                    val filter = CityDataStore.cities.firstOrNull { it.isLocal }
+                    val localCity = CityDataStore.cities.firstOrNull { it.isLocal }
                     // With no city flagged local, a fixed default with code 110000 becomes both
                     // the current and the selected city.
-                    if (filter == null) {
+                    if (localCity == null) {
                         // Caso contrário, definir a cidade para Pequim
                         val city = PcaCode("110000", "\u5317\u4eac\u5e02", isLocal = true)
                         CityDataStore.selected = city
                         SelectedCityStore.current = city
                         SelectedCityStore.select(city)
                     } else {
-                        SelectedCityStore.current = filter
-                        CityDataStore.selected = filter
+                        SelectedCityStore.current = localCity
+                        CityDataStore.selected = localCity
                     }
                     // Iniciar a MainActivity
                     MainActivity.start(this)

@@ -16,7 +16,7 @@ data class DateLunarEntity(
     val lunarChinese: String,
     val isLeapMonth: Boolean,
     val festival: String?,
-    val lunarSitar: String,
+    val lunarGanZhi: String,
     val lunarConstellations: String,
     val solarTerm: String?
 )

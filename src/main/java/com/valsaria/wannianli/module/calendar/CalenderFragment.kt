@@ -89,14 +89,14 @@ class CalenderFragment :
             }
             val code = response.code()
             val message = response.message()
-            val body1 =
+            val bodyText =
                 response.body().use { body ->
                     body?.string()
                         ?: throw Throwable("httpCode: $code, httpMessage: $message, response body is null")
                 }
             // The non-null assertion turns a null parse result into an exception, which lands in
             // the catch above.
-            moshi.adapter(HolidayDataBean::class.java).fromJson(body1)!!
+            moshi.adapter(HolidayDataBean::class.java).fromJson(bodyText)!!
         } catch (e: Throwable) {
             // Any failure, from the request through a null body to an unparsable or null JSON
             // result, ends the fetch silently: no markers are added and nothing is stored.
@@ -187,7 +187,7 @@ class CalenderFragment :
             LunarTables.dayNames[LunarDate(date).day]
         val leapMonthDays = LunarDate(date).leapMonthDays()
         // The prefix and suffix names are looked up at their index plus one, not at the raw index.
-        val lunarSitar =
+        val lunarGanZhi =
             LunarTables.prefixNames[LunarDate(date).prefixIndex + 1] + LunarTables.suffixNames[LunarDate(date).suffixIndex + 1]
         val lunarConstellations = ConstellationTable.names[LunarDate(date).constellationIndex]
         lunarDate = DateLunarEntity(
@@ -203,7 +203,7 @@ class CalenderFragment :
             lunarChinese,
             false,
             null,
-            lunarSitar,
+            lunarGanZhi,
             lunarConstellations,
             null
         )

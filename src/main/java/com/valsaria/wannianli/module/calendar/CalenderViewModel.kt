@@ -72,7 +72,7 @@ class CalenderViewModel(app: Application) : MYBaseViewModel(app) {
     fun onDayInfoSuccess(fragment: CalenderFragment): (DayInfo) -> Unit = { info ->
         if (listOf(info.date.year, info.date.month, info.date.day) == listOf(year.get(), month.get(), day.get())) {
             info.lunarDate?.let {
-                lunarText.set("${it.lunarSitar}年 ${it.lunarAnimals} ${if (it.lunarMonth < 0) "闰" else ""}${abs(it.lunarMonth)}月${it.lunarChinese} ${it.lunarConstellations}座")
+                lunarText.set("${it.lunarGanZhi}年 ${it.lunarAnimals} ${if (it.lunarMonth < 0) "闰" else ""}${abs(it.lunarMonth)}月${it.lunarChinese} ${it.lunarConstellations}座")
             }
             (fragment.mViewBinding.yiRv.adapter as CommonAdapter<String>).submitList(info.yi)
             (fragment.mViewBinding.jiRv.adapter as CommonAdapter<String>).submitList(info.ji)

@@ -163,7 +163,7 @@ class CalenderFragmentTest {
         assertEquals(listOf(2023, 4, 1), listOf(date.solarYear, date.solarMonth, date.solarDay))
         assertEquals(lunar.yearShengXiao, date.lunarAnimals)
         assertEquals(lunar.dayInChinese, date.lunarChinese)
-        assertEquals(lunar.yearInGanZhi, date.lunarSitar)
+        assertEquals(lunar.yearInGanZhi, date.lunarGanZhi)
         assertEquals(Solar.fromYmd(2023, 4, 1).xingZuo, date.lunarConstellations)
         assertEquals(LunarMonth.fromYm(2023, -2).dayCount, date.leapMonthDays)
 
